@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.19.2): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

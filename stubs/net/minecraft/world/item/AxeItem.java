@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.19.2): a tool over a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

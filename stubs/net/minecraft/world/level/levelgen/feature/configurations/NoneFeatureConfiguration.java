@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.19.2): the empty feature configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+}
