@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static synchronized Capability<?> get(String name) {
-		return CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return CAPABILITIES.computeIfAbsent(name, type -> new Capability<>());
 	}
 }
