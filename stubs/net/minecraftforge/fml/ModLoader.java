@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -102,6 +103,7 @@ public final class ModLoader {
 		System.out.println(found + " loaded");
 		for (IForgeRegistry<?> registry : registries)
 			print(registry.toString(), registry.getKeys());
+		print("configured features", FeatureUtils.REGISTERED.keySet());
 		print("placed features", PlacementUtils.REGISTERED.keySet());
 		print("client layer definitions", minecraft.m_167973_().f_171098_.keySet());
 		print("client entity renderers", minecraft.m_91290_().f_114362_.entrySet().stream()
