@@ -1,15 +1,13 @@
-// Host stand-in (Minecraft 1.19.2): an open menu of a type and window id.
+// Host stand-in (Minecraft 1.19.2): an open menu of a type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
-	public final List<ItemStack> items;
+	private final List<ItemStack> items;
 
 	public CraftingContainer(int width, int height) {
 		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
