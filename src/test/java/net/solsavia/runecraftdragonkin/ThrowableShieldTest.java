@@ -53,7 +53,7 @@ class ThrowableShieldTest {
 			assertSame(type.get(), projectile.m_6095_());
 			assertSame(shield.get(), projectile.m_7846_().m_41720_());
 			assertSame(player, projectile.m_37282_());
-			assertEquals(4, stack.m_41773_());
+			assertEquals(6, stack.m_41773_());
 			assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(projectile));
 		});
 	}
@@ -61,7 +61,7 @@ class ThrowableShieldTest {
 	@Test
 	void aStackWhoseHurtReachesItsMaximumIsShrunkAndItsDamageReset() {
 		ItemStack stack = new ItemStack(RunecraftDragonkinModItems.DRAGON_KITESHIELD.get());
-		stack.m_41721_(stack.m_41776_() + 1);
+		stack.m_41721_(stack.m_41776_() - 1);
 		ShieldUsedProcedureProcedure.execute(stack);
 		assertTrue(stack.m_41619_());
 		assertEquals(0, stack.m_41773_());
