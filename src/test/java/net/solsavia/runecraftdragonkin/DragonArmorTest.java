@@ -49,7 +49,7 @@ class DragonArmorTest {
 	}
 
 	@Test
-	void fullSetAddsTwentyOnceAndIsRearmedWhileASlotIsEmpty() {
+	void fullSetAddsTwentyOnceAndIsRearmedWhileAPieceIsOff() {
 		assertTrue(RunecraftDragonkinModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		ServerPlayer player = join();
 		assertEquals(20, player.m_21051_(Attributes.f_22276_).m_22115_());
@@ -62,6 +62,7 @@ class DragonArmorTest {
 		assertEquals(40, wear(player, EquipmentSlot.FEET, RunecraftDragonkinModItems.DRAGON_ARMOR_BOOTS));
 		assertEquals(20, wear(player, EquipmentSlot.FEET, null));
 		assertEquals(40, wear(player, EquipmentSlot.FEET, RunecraftDragonkinModItems.DRAGON_ARMOR_BOOTS));
+		assertEquals(20, wear(player, EquipmentSlot.HEAD, RunecraftDragonkinModItems.DRAGON_ARMOR_LIGHT_HELMET));
 	}
 
 	@Test
@@ -74,5 +75,6 @@ class DragonArmorTest {
 		assertEquals(30, wear(player, EquipmentSlot.FEET, RunecraftDragonkinModItems.DRAGON_ARMOR_BOOTS));
 		assertEquals(20, wear(player, EquipmentSlot.HEAD, null));
 		assertEquals(30, wear(player, EquipmentSlot.HEAD, RunecraftDragonkinModItems.DRAGON_ARMOR_LIGHT_HELMET));
+		assertEquals(20, wear(player, EquipmentSlot.HEAD, RunecraftDragonkinModItems.DRAGON_ARMOR_HELMET));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.solsavia.runecraftdragonkin.init.RunecraftDragonkinModItems;
 import net.solsavia.runecraftdragonkin.network.RunecraftDragonkinModVariables;
 
@@ -46,18 +45,18 @@ public class SetBonusFullArmorProcedure {
 				});
 			}
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50016_.m_5456_()
+				.m_41720_() != RunecraftDragonkinModItems.DRAGON_ARMOR_HELMET.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()
+						.m_41720_() != RunecraftDragonkinModItems.DRAGON_ARMOR_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()
+						.m_41720_() != RunecraftDragonkinModItems.DRAGON_ARMOR_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_())
+						.m_41720_() != RunecraftDragonkinModItems.DRAGON_ARMOR_BOOTS.get())
 				&& !((entity.getCapability(RunecraftDragonkinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RunecraftDragonkinModVariables.PlayerVariables())).full_set_bonus)) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
 			{
-				// Any slot holding the item from Blocks.f_50016_ re-arms the bonus. The health
+				// Any slot without its dragon piece re-arms the bonus. The health
 				// base is reset to 20 absolutely rather than reduced by 20, which also drops any
 				// other base changes.
 				boolean _setval = (true);
