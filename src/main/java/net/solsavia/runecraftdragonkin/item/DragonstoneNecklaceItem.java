@@ -17,7 +17,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
  * Curios accessory. Equipping and unequipping only forward the wearer to paired procedures that
- * add and then remove the same amount, so the two hooks must stay in step.
+ * add and then remove the same attribute modifier.
  */
 public class DragonstoneNecklaceItem extends Item implements ICurioItem {
 	public DragonstoneNecklaceItem() {
@@ -35,8 +35,8 @@ public class DragonstoneNecklaceItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Runs when Curios puts this stack into a slot. No check is made that the previous stack
-	 * differs, so every call adds the bonus again.
+	 * Runs when Curios puts this stack into a slot, and again when the wearer logs in. The bonus is
+	 * added only if it is not already applied.
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
@@ -46,8 +46,7 @@ public class DragonstoneNecklaceItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Must undo exactly what onEquip added. Otherwise the wearer's base value drifts each time the
-	 * necklace is swapped.
+	 * Removes the bonus that onEquip applied.
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {

@@ -31,8 +31,8 @@ public class DragonstoneRingItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Every call adds the bonus again. This relies on Curios calling onUnequip once for each
-	 * onEquip.
+	 * Adds the bonus only if it is not already applied, so a second call without an onUnequip adds
+	 * nothing.
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
@@ -42,8 +42,7 @@ public class DragonstoneRingItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Reverses onEquip by the same amount, so the two procedures must change the value by equal
-	 * steps.
+	 * Removes the modifier that onEquip added.
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {

@@ -6,13 +6,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class DragonstoneNecklaceBaubleIsUnequippedProcedure {
 	/**
-	 * Lowers the base value by 2 to reverse the equip step, so 3 returns to 1. Nothing clamps the
-	 * result, so an extra call can push it below its starting value.
+	 * Removes the equip step's modifier, so 3 returns to 1. An extra call leaves the value as it
+	 * is.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 2);
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22130_(DragonstoneNecklaceBaubleIsEquippedProcedure.BONUS);
 	}
 }
