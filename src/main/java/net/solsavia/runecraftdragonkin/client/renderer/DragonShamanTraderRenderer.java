@@ -10,7 +10,7 @@ public class DragonShamanTraderRenderer extends MobRenderer<DragonShamanTraderEn
 	public DragonShamanTraderRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model layer passed here must also be registered in
 		// RunecraftDragonkinModModels, or building the renderer fails.
-		super(context, new Modelvillageradventurer<>(context.m_174023_(Modelvillageradventurer.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelvillageradventurer<>(context.m_174023_(Modelvillageradventurer.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
