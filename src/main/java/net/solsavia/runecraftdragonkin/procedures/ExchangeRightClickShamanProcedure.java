@@ -2,7 +2,6 @@ package net.solsavia.runecraftdragonkin.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -23,27 +22,23 @@ public class ExchangeRightClickShamanProcedure {
 			return;
 		double diamonds = 0;
 		double netherScrap = 0;
-		if (sourceentity instanceof Player || sourceentity instanceof ServerPlayer) {
-			diamonds = 0;
-			netherScrap = 0;
+		if (sourceentity instanceof Player) {
 			AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 			// The handler stays null if the capability is absent, and then both totals stay 0.
-			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandler.set((IItemHandler) capability));
+			sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandler.set(capability));
 			if (_iitemhandler.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 					// Counting works on a copy, so the inventory is not changed while it is
 					// totalled.
 					ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
-					if (Items.f_42415_ == (itemstackiterator).m_41720_()) {
+					if (Items.f_42415_ == itemstackiterator.m_41720_()) {
 						diamonds += itemstackiterator.m_41613_();
 					}
-					if (Items.f_42419_ == (itemstackiterator).m_41720_()) {
+					if (Items.f_42419_ == itemstackiterator.m_41720_()) {
 						netherScrap += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			
-			
 			// Both the held item and the total across all slots must match. For example, 10 held
 			// plus 14 in other slots reaches 24.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -52,14 +47,11 @@ public class ExchangeRightClickShamanProcedure {
 				if (sourceentity instanceof Player _player) {
 					// Removes up to 24 matching items from any slots, not only the held stack, and
 					// passes the crafting grid so it can be updated too.
-					_player.m_150109_().m_36022_((stackToClear) -> (new ItemStack(Items.f_42415_))
-							.m_41720_() == stackToClear.m_41720_(), 24, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((stackToClear) -> Items.f_42415_ == stackToClear.m_41720_(), 24, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(RunecraftDragonkinModItems.RAW_ORIKALKUM.get());
-					_setstack.m_41764_(1);
 					// If the inventory is full, the reward is dropped instead of being lost.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RunecraftDragonkinModItems.RAW_ORIKALKUM.get()));
 				}
 			}
 			// Runs after the first branch, but the held item cannot match both, so at most one
@@ -69,13 +61,10 @@ public class ExchangeRightClickShamanProcedure {
 					&& netherScrap >= 16) {
 				if (sourceentity instanceof Player _player) {
 					// Removes 16 matching items, taken from any slots.
-					_player.m_150109_().m_36022_((stackToClear) -> (new ItemStack(Items.f_42419_))
-							.m_41720_() == stackToClear.m_41720_(), 16, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((stackToClear) -> Items.f_42419_ == stackToClear.m_41720_(), 16, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(RunecraftDragonkinModItems.RAW_ORIKALKUM.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RunecraftDragonkinModItems.RAW_ORIKALKUM.get()));
 				}
 			}
 		}
