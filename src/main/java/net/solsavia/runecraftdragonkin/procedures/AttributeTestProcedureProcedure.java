@@ -2,10 +2,8 @@ package net.solsavia.runecraftdragonkin.procedures;
 
 public class AttributeTestProcedureProcedure {
 	/**
-	 * Has no effect when called; the two locals are never read.
+	 * Empty; calling it has no effect.
 	 */
 	public static void execute() {
-		String max_health = "";
-		String max_health_command = "";
 	}
 }

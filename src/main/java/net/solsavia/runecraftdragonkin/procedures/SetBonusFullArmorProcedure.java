@@ -17,8 +17,6 @@ public class SetBonusFullArmorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String max_health = "";
-		String max_health_command = "";
 		// The first branch needs all four dragon pieces worn and the flag set. A non-living entity
 		// compares against the empty stack and so never matches.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -36,11 +34,10 @@ public class SetBonusFullArmorProcedure {
 			{
 				// The flag is cleared after the +20, so a base of 20 becomes 40 once and later
 				// calls fall through.
-				boolean _setval = (false);
 				// Writes and syncs only if the capability exists. Without it, the read above used
 				// a fresh default PlayerVariables and nothing is stored here.
 				entity.getCapability(RunecraftDragonkinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.full_set_bonus = _setval;
+					capability.full_set_bonus = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -59,9 +56,8 @@ public class SetBonusFullArmorProcedure {
 				// Any slot without its dragon piece re-arms the bonus. The health
 				// base is reset to 20 absolutely rather than reduced by 20, which also drops any
 				// other base changes.
-				boolean _setval = (true);
 				entity.getCapability(RunecraftDragonkinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.full_set_bonus = _setval;
+					capability.full_set_bonus = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

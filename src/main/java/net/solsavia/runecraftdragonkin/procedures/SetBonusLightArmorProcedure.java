@@ -16,8 +16,6 @@ public class SetBonusLightArmorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String max_health = "";
-		String max_health_command = "";
 		// Grants +10 base max health only while light_set_bonus is set. For example, 20 becomes
 		// 30.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -35,9 +33,8 @@ public class SetBonusLightArmorProcedure {
 			{
 				// Clearing the flag stops the +10 from being added on every call while the set
 				// stays worn.
-				boolean _setval = (false);
 				entity.getCapability(RunecraftDragonkinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.light_set_bonus = _setval;
+					capability.light_set_bonus = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -55,9 +52,8 @@ public class SetBonusLightArmorProcedure {
 			{
 				// Re-arming resets the base to 20 outright, so 30 becomes 20. If the full set's
 				// bonus is also in effect, it is wiped out too.
-				boolean _setval = (true);
 				entity.getCapability(RunecraftDragonkinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.light_set_bonus = _setval;
+					capability.light_set_bonus = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
