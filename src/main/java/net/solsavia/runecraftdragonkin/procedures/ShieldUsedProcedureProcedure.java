@@ -7,10 +7,9 @@ public class ShieldUsedProcedureProcedure {
 	public static void execute(ItemStack itemstack) {
 		// This is the caller's stack, not a copy, so the shrink and the reset to 0 below are
 		// visible to the caller.
-		ItemStack stack = itemstack;
-		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
