@@ -198,9 +198,9 @@ public class Modelvillageradventurer <T extends Entity> extends EntityModel<T> {
 		this.nose.f_104203_ = headPitch / 57.295776F;
 		// The cosine of limbSwing is scaled by limbSwingAmount, so a standing entity with amount 0
 		// keeps its legs straight.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The sign is opposite to left_leg, so the legs swing out of phase. When the cosine is 1
 		// and the amount is 0.5, the left leg gets -0.5 rad and the right leg gets +0.5 rad.
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
